@@ -81,7 +81,8 @@ class ResourceIdsTest {
 				}
 			}
 		}
-		check(ResourceIdsPrimary.class, names, 254, ResourceIdsPrimary.primaryResLowerA, ResourceIdsPrimary.primaryResUpperT3);
+		check(ResourceIdsPrimary.class, names, 254, ResourceIdsPrimary.primaryResLowerA,
+				ResourceIdsPrimary.primaryResUpperT3);
 		assertEquals(2131623964, ResourceIdsPrimary.primaryResLowerA);
 		assertEquals(2131624554, ResourceIdsPrimary.primaryResUpperT3);
 	}
@@ -92,7 +93,8 @@ class ResourceIdsTest {
 		for (char letter = 'A'; letter <= 'T'; letter++) {
 			names.add("secondaryRes" + letter);
 		}
-		check(ResourceIdsSecondary.class, names, 20, ResourceIdsSecondary.secondaryResA, ResourceIdsSecondary.secondaryResT);
+		check(ResourceIdsSecondary.class, names, 20, ResourceIdsSecondary.secondaryResA,
+				ResourceIdsSecondary.secondaryResT);
 		assertEquals(2131689472, ResourceIdsSecondary.secondaryResA);
 		assertEquals(2131689502, ResourceIdsSecondary.secondaryResT);
 	}
