@@ -49,8 +49,8 @@ class ResourceIdsTest {
 		unknown.removeAll(names);
 		assertTrue(lost.isEmpty() && unknown.isEmpty(), "lost " + lost + ", unknown " + unknown);
 		assertEquals(count, values.size());
-		assertEquals(lowest, (int) Collections.min(values.values()));
-		assertEquals(highest, (int) Collections.max(values.values()));
+		assertEquals(lowest, Collections.min(values.values()));
+		assertEquals(highest, Collections.max(values.values()));
 	}
 
 	/** res, one letter, and an optional digit or a to i; suffix i stops at I for uppercase. */
